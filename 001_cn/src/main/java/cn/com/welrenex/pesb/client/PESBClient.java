@@ -1,0 +1,209 @@
+package cn.com.welrenex.pesb.client;
+
+import cn.com.welrenex.pesb.webservice.info.WorkFlowInfoWebServiceService;
+import cn.com.welrenex.pesb.webservice.validate.ValidatorService;
+import cn.com.welrenex.pesb.webservice.validate.WebRequest;
+import cn.com.welrenex.pesb.webservice.workflow.WorkFlowWebServiceService;
+
+public class PESBClient extends BaseClient {
+
+	public String validate(String param) {
+		if (this.getIdentifyInfo() == null) {
+			String userResult = checkPermission();
+			if (checkUserResult(userResult).equals(
+					SystemConstants.USER_WRONG)) {
+				return SystemConstants.USER_WRONG;
+			}
+		}
+		String result = null;
+		ValidatorService serviceFactory = new ValidatorService();
+		WebRequest validate = serviceFactory.getValidatorPort();
+		result = validate.getResult(this.getIdentifyInfo(), param);
+		if (result.equals("-3")) {
+			System.out.println("由于随机数过期，再次进行这次解码");
+			this.setIdentifyInfo(null);
+			result = validate(param);
+		} else if (result.equals("104")) {
+			System.out.println("文件提交数量过多");
+			return "104";
+		} else if (checkUserResult(result).equals(SystemConstants.USER_WRONG))
+			return SystemConstants.USER_WRONG;
+		return result;
+	}
+
+	public String exucuteTask(String param) {
+		if (this.getIdentifyInfo() == null) {
+			String userResult = checkPermission();
+			if (checkUserResult(userResult).equals(SystemConstants.USER_WRONG))
+				return SystemConstants.USER_WRONG;
+		}
+		String result = null;
+		WorkFlowWebServiceService serviceFactory = new WorkFlowWebServiceService();
+		cn.com.welrenex.pesb.webservice.workflow.WebRequest request = serviceFactory.getWorkFlowWebServicePort();
+		result = request.getResult(this.getIdentifyInfo(), param);
+		if (result.equals("-3")) {
+			System.out.println("由于随机数过期，再次进行这次解码");
+			this.setIdentifyInfo(null);
+			result = exucuteTask(param);
+		} else if (result.equals("104")) {
+			System.out.println("文件提交数量过多");
+			return "104";
+		} else if (checkUserResult(result).equals(SystemConstants.USER_WRONG))
+			return SystemConstants.USER_WRONG;
+
+		return result;
+	}
+
+	public String queryTask(String param) {
+		if (this.getIdentifyInfo() == null) {
+			String userResult = checkPermission();
+			if (checkUserResult(userResult).equals(SystemConstants.USER_WRONG))
+				return SystemConstants.USER_WRONG;
+		}
+		String result = null;
+		WorkFlowInfoWebServiceService serviceFactory = new WorkFlowInfoWebServiceService();
+		cn.com.welrenex.pesb.webservice.info.WebRequest info = serviceFactory.getWorkFlowInfoWebServicePort();
+		result = info.getResult(this.getIdentifyInfo(), param);
+		if (result.equals("-3")) {
+			System.out.println("由于随机数过期，再次进行这次解码");
+			this.setIdentifyInfo(null);
+			result = queryTask(param);
+		} else if (result.equals("104")) {
+			System.out.println("文件提交数量过多");
+			return "104";
+		} else if (checkUserResult(result).equals(SystemConstants.USER_WRONG))
+			return SystemConstants.USER_WRONG;
+		return result;
+	}
+
+	// 轮询直到任务完成或出错
+	public String queryResult(String param) {
+		if (this.getIdentifyInfo() == null) {
+			String userResult = checkPermission();
+			if (checkUserResult(userResult).equals(SystemConstants.USER_WRONG))
+				return SystemConstants.USER_WRONG;
+		}
+		String result = null;
+		WorkFlowInfoWebServiceService serviceFactory = new WorkFlowInfoWebServiceService();
+		cn.com.welrenex.pesb.webservice.info.WebRequest info = serviceFactory.getWorkFlowInfoWebServicePort();
+		result = info.getResultByOrderID(this.getIdentifyInfo(), param);
+		boolean judge = false;
+		if (result != null){
+			judge = (result.contains("<TaskStatus>"
+					+ SystemConstants.TASK_FNISHED + "</TaskStatus>") || result.contains("<TaskStatus>"
+							+ SystemConstants.TASK_ERROR + "</TaskStatus>"));
+			}
+		while (!judge) {
+			try {
+				Thread.sleep(1000l);
+				result = info.getResultByOrderID(this.getIdentifyInfo(), param);
+				if (result != null)
+					judge = (result.contains("<TaskStatus>"
+							+ SystemConstants.TASK_FNISHED + "</TaskStatus>") || result.contains("<TaskStatus>"
+									+ SystemConstants.TASK_ERROR + "</TaskStatus>"));
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		}
+		if (result.equals("-3")) {
+			System.out.println("由于随机数过期，再次进行这次解码");
+			this.setIdentifyInfo(null);
+			result = queryTask(param);
+		} else if (result.equals("104")) {
+			System.out.println("文件提交数量过多");
+			return "104";
+		} else if (checkUserResult(result).equals(SystemConstants.USER_WRONG))
+			return SystemConstants.USER_WRONG;
+
+		return result;
+	}
+	public String queryRealtimeResult(String param) {
+		if (this.getIdentifyInfo() == null) {
+			String userResult = checkPermission();
+			if (checkUserResult(userResult).equals(SystemConstants.USER_WRONG))
+				return SystemConstants.USER_WRONG;
+		}
+		String result = null;
+		WorkFlowInfoWebServiceService serviceFactory = new WorkFlowInfoWebServiceService();
+		cn.com.welrenex.pesb.webservice.info.WebRequest info = serviceFactory.getWorkFlowInfoWebServicePort();
+		result = info.getResultByOrderID(this.getIdentifyInfo(), param);
+		
+		if (result.equals("-3")) {
+			System.out.println("由于随机数过期，再次进行这次解码");
+			this.setIdentifyInfo(null);
+			result = queryTask(param);
+		} else if (result.equals("104")) {
+			System.out.println("文件提交数量过多");
+			return "104";
+		} else if (checkUserResult(result).equals(SystemConstants.USER_WRONG))
+			return SystemConstants.USER_WRONG;
+
+		return result;
+	}
+	
+
+	// 轮询直到任务完成或出错
+	public String queryResultByTaskId(String param) {
+		if (this.getIdentifyInfo() == null) {
+			String userResult = checkPermission();
+			if (checkUserResult(userResult).equals(SystemConstants.USER_WRONG))
+				return SystemConstants.USER_WRONG;
+		}
+		String result = null;
+		WorkFlowInfoWebServiceService serviceFactory = new WorkFlowInfoWebServiceService();
+		cn.com.welrenex.pesb.webservice.info.WebRequest info = serviceFactory.getWorkFlowInfoWebServicePort();
+		result = info.getResultByTaskId(this.getIdentifyInfo(), param);
+		boolean judge = false;
+		if (result != null){
+			judge = result.contains("<TaskStatus>"
+				+ SystemConstants.TASK_FNISHED + "</TaskStatus>") || result.contains("<TaskStatus>"
+						+ SystemConstants.TASK_ERROR + "</TaskStatus>");
+		}
+		while(!judge){
+			try {
+				Thread.sleep(1000l);
+				result = info.getResultByTaskId(this.getIdentifyInfo(), param);
+				if(result != null)
+					judge = result.contains("<TaskStatus>"
+					+ SystemConstants.TASK_FNISHED + "</TaskStatus>") || result.contains("<TaskStatus>"
+							+ SystemConstants.TASK_ERROR + "</TaskStatus>");
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			}
+		}
+		if (result.equals("-3")) {
+			System.out.println("由于随机数过期，再次进行这次解码");
+			this.setIdentifyInfo(null);
+			result = queryTask(param);
+		} else if (result.equals("104")) {
+			System.out.println("文件提交数量过多");
+			return "104";
+		}else if (checkUserResult(result).equals(SystemConstants.USER_WRONG))
+			return SystemConstants.USER_WRONG;
+
+		return result;
+	}
+	
+	public String queryRealtimeResultByTaskId(String param) {
+		if (this.getIdentifyInfo() == null) {
+			String userResult = checkPermission();
+			if (checkUserResult(userResult).equals(SystemConstants.USER_WRONG))
+				return SystemConstants.USER_WRONG;
+		}
+		String result = null;
+		WorkFlowInfoWebServiceService serviceFactory = new WorkFlowInfoWebServiceService();
+		cn.com.welrenex.pesb.webservice.info.WebRequest info = serviceFactory.getWorkFlowInfoWebServicePort();
+		result = info.getResultByTaskId(this.getIdentifyInfo(), param);
+		if (result.equals("-3")) {
+			System.out.println("由于随机数过期，再次进行这次解码");
+			this.setIdentifyInfo(null);
+			result = queryTask(param);
+		} else if (result.equals("104")) {
+			System.out.println("文件提交数量过多");
+			return "104";
+		}else if (checkUserResult(result).equals(SystemConstants.USER_WRONG))
+			return SystemConstants.USER_WRONG;
+
+		return result;
+	}
+}

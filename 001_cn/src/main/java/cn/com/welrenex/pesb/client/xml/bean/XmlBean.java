@@ -1,0 +1,7 @@
+package cn.com.welrenex.pesb.client.xml.bean;
+
+/**
+ * xml bean 的标记接口
+ */
+public interface XmlBean {
+}

@@ -1,0 +1,87 @@
+package cn.com.welrenex.pesb.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ * <p>以下模式片段指定包含在此类中的预期内容。
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IdentifyInfo" type="{}IdentifyInfo" minOccurs="0"/>
+ *         &lt;element name="arg1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getResultByTaskId", propOrder = {
+    "identifyInfo",
+    "arg1"
+})
+public class GetResultByTaskId {
+
+    @XmlElement(name = "IdentifyInfo")
+    protected IdentifyInfo identifyInfo;
+    protected String arg1;
+
+    /**
+     * 获取identifyInfo属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentifyInfo }
+     *     
+     */
+    public IdentifyInfo getIdentifyInfo() {
+        return identifyInfo;
+    }
+
+    /**
+     * 设置identifyInfo属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentifyInfo }
+     *     
+     */
+    public void setIdentifyInfo(IdentifyInfo value) {
+        this.identifyInfo = value;
+    }
+
+    /**
+     * 获取arg1属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg1() {
+        return arg1;
+    }
+
+    /**
+     * 设置arg1属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+}

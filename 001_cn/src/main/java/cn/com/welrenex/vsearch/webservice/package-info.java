@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://webservice.vsearch.welrenex.com.cn/")
+package cn.com.welrenex.vsearch.webservice;
+
+import javax.xml.bind.annotation.XmlSchema;

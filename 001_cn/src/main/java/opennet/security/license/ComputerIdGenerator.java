@@ -1,0 +1,12 @@
+package opennet.security.license;
+
+public class ComputerIdGenerator
+{
+
+	static{
+		
+	System.loadLibrary("OpenLicense");
+			}
+	public native String GenerateComputerId();
+	
+	}

@@ -23,12 +23,12 @@ public class ClientTest {
 					e.printStackTrace();
 				}
 			}
-			t.setTaskId(String.valueOf(i));
-			t.setScriptParam(FileUtils.readFile("D:\\pattekWorkFlow_bak.html"));
+			t.setId(String.valueOf(i));
+			t.setParam(FileUtils.readFile("D:\\pattekWorkFlow_bak.html"));
 			t.setWorkMode("on");
 			tasks.add(t);
 			String request = new XmlRequestBuilder().buildTaskRequestXml(tasks,
-					"WorkFlow", "Script", "", "", "");
+					"WorkFlow", "Script", "");
 			System.out.println(request);
 			String response = new PESBClient().exucuteTask(request);
 			System.out.println(response);

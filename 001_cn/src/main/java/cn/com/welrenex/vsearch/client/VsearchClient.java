@@ -1,6 +1,6 @@
 package cn.com.welrenex.vsearch.client;
 
-import cn.com.welrenex.vsearch.client.util.StringHelper;
+import cn.com.welrenex.pesb.client.KwsUtil;
 import cn.com.welrenex.vsearch.webservice.impl.MediaWebServiceService;
 import cn.com.welrenex.vsearch.webservice.impl.QueryWebServiceService;
 import cn.com.welrenex.vsearch.webservice.impl.WebRequest;
@@ -78,12 +78,12 @@ public class VsearchClient {
 					"\r\n");
 			sb.append("<query type='" + escapeXml(type) + "'>");
 			sb.append("<date>");
-			if (StringHelper.isNotNull(date)) {
+			if (KwsUtil.isNotNull(date)) {
 				sb.append(escapeXml(date));
 			}
 			sb.append("</date>");
 			sb.append("<orderID>");
-			if (StringHelper.isNotNull(orderID)) {
+			if (KwsUtil.isNotNull(orderID)) {
 				sb.append(escapeXml(orderID));
 			}
 			sb.append("</orderID>");

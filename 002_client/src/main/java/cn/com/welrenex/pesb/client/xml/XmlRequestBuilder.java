@@ -119,6 +119,9 @@ public class XmlRequestBuilder {
 			if(KwsUtil.isNotNull(t.getParam())){
 				sb.append("<param>").append(t.getParam()).append("</param>").append("\r\n");
 			}
+			if(KwsUtil.isNotNull(t.getWorkMode())){
+				sb.append("<workMode>").append(t.getWorkMode()).append("</workMode>").append("\r\n");
+			}
 			
 			sb.append("</task>").append("\r\n");
 		}

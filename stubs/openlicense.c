@@ -31,50 +31,62 @@ Java_opennet_security_license_ComputerIdGenerator_GenerateComputerId(JNIEnv *env
 	return (*env)->NewStringUTF(env, id);
 }
 
-JNIEXPORT jstring JNICALL
-Java_opennet_security_license_LicenseGenerator_GenerateLicense(JNIEnv *env, jobject self, jstring computerId)
-{
-	const char *id = (*env)->GetStringUTFChars(env, computerId, NULL);
-	char *license = malloc(strlen(id) + 32);
-	sprintf(license, "OpenLicense;computerId=%s", id);
-	(*env)->ReleaseStringUTFChars(env, computerId, id);
-	jstring result = (*env)->NewStringUTF(env, license);
-	free(license);
-	return result;
-}
-
-/* each byte xor KEY, written as two hex digits */
-JNIEXPORT jstring JNICALL
-Java_opennet_security_license_LicenseEncryptor_Encrypt(JNIEnv *env, jobject self, jstring str)
+/* hands a Java string's bytes to fn and returns what fn wrote, freeing it */
+static jstring apply(JNIEnv *env, jstring str, char *(*fn)(const char *in, size_t n))
 {
 	const char *in = (*env)->GetStringUTFChars(env, str, NULL);
-	size_t n = strlen(in);
-	char *out = malloc(2 * n + 1);
-	for (size_t i = 0; i < n; i++)
-		sprintf(out + 2 * i, "%02X", (unsigned char) in[i] ^ KEY);
-	out[2 * n] = '\0';
+	char *out = fn(in, strlen(in));
 	(*env)->ReleaseStringUTFChars(env, str, in);
 	jstring result = (*env)->NewStringUTF(env, out);
 	free(out);
 	return result;
+}
+
+static char *license(const char *id, size_t n)
+{
+	char *out = malloc(n + 32);
+	sprintf(out, "OpenLicense;computerId=%s", id);
+	return out;
+}
+
+/* each byte xor KEY, written as two hex digits */
+static char *encrypt_license(const char *in, size_t n)
+{
+	char *out = malloc(2 * n + 1);
+	for (size_t i = 0; i < n; i++)
+		sprintf(out + 2 * i, "%02X", (unsigned char) in[i] ^ KEY);
+	out[2 * n] = '\0';
+	return out;
+}
+
+static char *decrypt_license(const char *in, size_t n)
+{
+	char *out = malloc(n / 2 + 1);
+	for (size_t i = 0; i < n / 2; i++) {
+		unsigned int byte;
+		sscanf(in + 2 * i, "%2X", &byte);
+		out[i] = (char) (byte ^ KEY);
+	}
+	out[n / 2] = '\0';
+	return out;
+}
+
+JNIEXPORT jstring JNICALL
+Java_opennet_security_license_LicenseGenerator_GenerateLicense(JNIEnv *env, jobject self, jstring computerId)
+{
+	return apply(env, computerId, license);
+}
+
+JNIEXPORT jstring JNICALL
+Java_opennet_security_license_LicenseEncryptor_Encrypt(JNIEnv *env, jobject self, jstring str)
+{
+	return apply(env, str, encrypt_license);
 }
 
 JNIEXPORT jstring JNICALL
 Java_opennet_security_license_LicenseDecryptor_Decrypt(JNIEnv *env, jobject self, jstring str)
 {
-	const char *in = (*env)->GetStringUTFChars(env, str, NULL);
-	size_t n = strlen(in) / 2;
-	char *out = malloc(n + 1);
-	for (size_t i = 0; i < n; i++) {
-		unsigned int byte;
-		sscanf(in + 2 * i, "%2X", &byte);
-		out[i] = (char) (byte ^ KEY);
-	}
-	out[n] = '\0';
-	(*env)->ReleaseStringUTFChars(env, str, in);
-	jstring result = (*env)->NewStringUTF(env, out);
-	free(out);
-	return result;
+	return apply(env, str, decrypt_license);
 }
 
 #else

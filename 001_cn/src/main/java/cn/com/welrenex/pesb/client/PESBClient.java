@@ -87,20 +87,10 @@ public class PESBClient extends BaseClient {
 		WorkFlowInfoWebServiceService serviceFactory = new WorkFlowInfoWebServiceService();
 		cn.com.welrenex.pesb.webservice.info.WebRequest info = serviceFactory.getWorkFlowInfoWebServicePort();
 		result = info.getResultByOrderID(this.getIdentifyInfo(), param);
-		boolean judge = false;
-		if (result != null){
-			judge = (result.contains("<TaskStatus>"
-					+ SystemConstants.TASK_FNISHED + "</TaskStatus>") || result.contains("<TaskStatus>"
-							+ SystemConstants.TASK_ERROR + "</TaskStatus>"));
-			}
-		while (!judge) {
+		while (isPending(result)) {
 			try {
 				Thread.sleep(1000l);
 				result = info.getResultByOrderID(this.getIdentifyInfo(), param);
-				if (result != null)
-					judge = (result.contains("<TaskStatus>"
-							+ SystemConstants.TASK_FNISHED + "</TaskStatus>") || result.contains("<TaskStatus>"
-									+ SystemConstants.TASK_ERROR + "</TaskStatus>"));
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -153,20 +143,10 @@ public class PESBClient extends BaseClient {
 		WorkFlowInfoWebServiceService serviceFactory = new WorkFlowInfoWebServiceService();
 		cn.com.welrenex.pesb.webservice.info.WebRequest info = serviceFactory.getWorkFlowInfoWebServicePort();
 		result = info.getResultByTaskId(this.getIdentifyInfo(), param);
-		boolean judge = false;
-		if (result != null){
-			judge = result.contains("<TaskStatus>"
-				+ SystemConstants.TASK_FNISHED + "</TaskStatus>") || result.contains("<TaskStatus>"
-						+ SystemConstants.TASK_ERROR + "</TaskStatus>");
-		}
-		while(!judge){
+		while (isPending(result)) {
 			try {
 				Thread.sleep(1000l);
 				result = info.getResultByTaskId(this.getIdentifyInfo(), param);
-				if(result != null)
-					judge = result.contains("<TaskStatus>"
-					+ SystemConstants.TASK_FNISHED + "</TaskStatus>") || result.contains("<TaskStatus>"
-							+ SystemConstants.TASK_ERROR + "</TaskStatus>");
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
@@ -205,5 +185,18 @@ public class PESBClient extends BaseClient {
 			return SystemConstants.USER_WRONG;
 
 		return result;
+	}
+
+	// 任务仍在等待、执行或取消中; 其他回答(完成、出错、不存在、错误码)结束轮询
+	private static boolean isPending(String result) {
+		if (result == null)
+			return true;
+		for (Integer status : new Integer[] { SystemConstants.TASK_WAITING,
+				SystemConstants.TASK_RUNNING, SystemConstants.TASK_CANCEL_WAIT,
+				SystemConstants.TASK_CANNCELLING }) {
+			if (result.contains("<TaskStatus>" + status + "</TaskStatus>"))
+				return true;
+		}
+		return false;
 	}
 }

@@ -133,4 +133,16 @@ public class PESBClientTest {
 		answer = client.queryResultByTaskId("pollById");
 		assertTrue(answer, answer.contains("<TaskStatus>203</TaskStatus>"));
 	}
+
+	@Test(timeout = 20000)
+	public void queryResultsStopPollingOnAnswersThatAreNotPending() {
+		identify();
+		assertTrue(client.queryResult("unknown").contains(
+				"<TaskStatus>206</TaskStatus>"));
+		assertTrue(client.queryResultByTaskId("unknown").contains(
+				"<TaskStatus>206</TaskStatus>"));
+		String orderId = submit("refused");
+		client.checkPermission();
+		assertEquals("-100", client.queryResult(orderId));
+	}
 }

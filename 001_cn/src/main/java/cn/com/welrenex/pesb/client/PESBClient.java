@@ -98,7 +98,7 @@ public class PESBClient extends BaseClient {
 		if (result.equals("-3")) {
 			System.out.println("由于随机数过期，再次进行这次解码");
 			this.setIdentifyInfo(null);
-			result = queryTask(param);
+			result = queryResult(param);
 		} else if (result.equals("104")) {
 			System.out.println("文件提交数量过多");
 			return "104";
@@ -121,7 +121,7 @@ public class PESBClient extends BaseClient {
 		if (result.equals("-3")) {
 			System.out.println("由于随机数过期，再次进行这次解码");
 			this.setIdentifyInfo(null);
-			result = queryTask(param);
+			result = queryRealtimeResult(param);
 		} else if (result.equals("104")) {
 			System.out.println("文件提交数量过多");
 			return "104";
@@ -154,7 +154,7 @@ public class PESBClient extends BaseClient {
 		if (result.equals("-3")) {
 			System.out.println("由于随机数过期，再次进行这次解码");
 			this.setIdentifyInfo(null);
-			result = queryTask(param);
+			result = queryResultByTaskId(param);
 		} else if (result.equals("104")) {
 			System.out.println("文件提交数量过多");
 			return "104";
@@ -177,7 +177,7 @@ public class PESBClient extends BaseClient {
 		if (result.equals("-3")) {
 			System.out.println("由于随机数过期，再次进行这次解码");
 			this.setIdentifyInfo(null);
-			result = queryTask(param);
+			result = queryRealtimeResultByTaskId(param);
 		} else if (result.equals("104")) {
 			System.out.println("文件提交数量过多");
 			return "104";

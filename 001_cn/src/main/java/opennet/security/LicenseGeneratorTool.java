@@ -61,6 +61,7 @@ public class LicenseGeneratorTool extends JPanel {
 		LicenseVerifier verifier = new LicenseVerifier();
 		if (!verifier.VerifyLicense(license))
 		{
+			sb.append("Verify License Failed").append("\r\n");
 			System.out.println("Verify License Failed");
 		}
 		else

@@ -27,7 +27,7 @@ public class LicenseToolsTest {
 	}
 
 	@Test
-	public void licenseGeneratorToolShowsEachStepWithoutSuccess()
+	public void licenseGeneratorToolShowsEachStepAndTheRefusal()
 			throws Exception {
 		String text = new LicenseGeneratorTool().content.getText();
 		assertTrue(text, text.startsWith("computerId:"));
@@ -35,6 +35,7 @@ public class LicenseToolsTest {
 				"Encrypted License:", "Decrypted License:" }) {
 			assertTrue(text, text.contains("\r\n" + line));
 		}
+		assertTrue(text, text.endsWith("\r\nVerify License Failed\r\n"));
 		assertFalse(text, text.contains("Success"));
 	}
 }

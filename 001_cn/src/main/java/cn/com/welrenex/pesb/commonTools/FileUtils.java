@@ -20,10 +20,8 @@ public class FileUtils {
         try {
             reader = new BufferedReader(new FileReader(file));
             String tempString = null;
-            int line = 1;
             while ((tempString = reader.readLine()) != null) {
                 result += (tempString + "\r\n");
-                line++;
             }
             reader.close();
         } catch (IOException e) {
